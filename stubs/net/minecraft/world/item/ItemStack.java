@@ -1,0 +1,3 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft.
+public record ItemStack(Object item) {}

@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft.
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+public class RecordItem extends Item {
+	public final Supplier<SoundEvent> sound;
+	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) { super(properties); this.sound = sound; }
+}

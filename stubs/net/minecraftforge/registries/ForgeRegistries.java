@@ -1,0 +1,13 @@
+package net.minecraftforge.registries;
+// Stand-in for Forge.
+import java.util.LinkedHashMap;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+public class ForgeRegistries {
+	public static final Registry<Block> BLOCKS = new Registry<>();
+	public static final Registry<Item> ITEMS = new Registry<>();
+	public static final Registry<SoundEvent> SOUND_EVENTS = new Registry<>();
+	public static class Registry<T> extends LinkedHashMap<ResourceLocation, T> { public T getValue(ResourceLocation id) { return get(id); } }
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.registries;
+// Stand-in for Forge.
+import java.util.function.Supplier;
+public class RegistryObject<T> implements Supplier<T> {
+	T value;
+	public T get() { return value; }
+}
